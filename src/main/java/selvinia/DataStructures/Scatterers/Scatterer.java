@@ -1,0 +1,5 @@
+package selvinia.DataStructures.Scatterers;
+
+public class Scatterer
+{
+}
