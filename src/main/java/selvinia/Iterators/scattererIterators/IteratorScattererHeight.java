@@ -44,7 +44,7 @@ public class IteratorScattererHeight extends IteratorStartStopIncSGIDistance
 		{
 			System.out.println(this.getClass().toString() + " true.");
 			for(int i = 0; i < sgi.getScatGrp().getScattererCount(); ++i)
-				((SCPlate)sgi.getScatGrp().getScatterers().get(i)).setHeightFt(((SCPlate)sgi.getScatGrp().getScatterers().get(i)).getHeightFt() + start);
+				((SCPlate)sgi.getScatGrp().getScatterers().get(i)).setHeightFt(originalGroup.get(i) + start);
 			return true;
 		}
 		for(int i = 0; i < sgi.getScatGrp().getScattererCount(); ++i)
@@ -54,11 +54,11 @@ public class IteratorScattererHeight extends IteratorStartStopIncSGIDistance
 	
 	/**
 	 * Records each plate's height before adding start. It must run before nextIteration,
-	 * getCurrentValue or isDefault, which read originalGroup. Repeat calls append more entries, so
-	 * the indexes still point at the first call's values.
+	 * getCurrentValue or isDefault, which read originalGroup.
 	 */
 	public void sync()
 	{
+		originalGroup.clear();
 		for(int i = 0; i < sgi.getScatGrp().getScattererCount(); ++i)
 		{
 			originalGroup.add(((SCPlate)sgi.getScatGrp().getScatterers().get(i)).getHeightFt());
@@ -111,7 +111,7 @@ public class IteratorScattererHeight extends IteratorStartStopIncSGIDistance
 		double epsilon = .00001;
 		
 		double current = start;
-		while(Math.abs(current - stop) <= epsilon)
+		while(current <= stop + epsilon)
 		{
 			if(Math.abs(current - original) < epsilon)
 				return true;

@@ -33,6 +33,7 @@ public class IteratorScattererHeightTest
 		assertEquals(16, high.getHeightFt(), 1e-9);
 		assertEquals(4 * .3048, (Double)it.getCurrentValue(), 1e-9);
 		while(!it.nextIteration());
+		assertEquals(12, low.getHeightFt(), 1e-9);
 		it.unsync();
 		assertEquals(10, low.getHeightFt(), 1e-9);
 		assertEquals(12, high.getHeightFt(), 1e-9);
@@ -59,6 +60,27 @@ public class IteratorScattererHeightTest
 		assertTrue(it.isDefault());
 		it.nextIteration();
 		assertFalse(it.isDefault());
+	}
+
+	@Test
+	public void syncRecordsAfresh()
+	{
+		SCPlate low = plate(10);
+		IteratorScattererHeight it = new IteratorScattererHeight(2, 6, 2, sgi);
+		it.sync();
+		it.unsync();
+		low.setHeightFt(20);
+		it.sync();
+		assertEquals(2 * .3048, (Double)it.getCurrentValue(), 1e-9);
+		it.unsync();
+		assertEquals(20, low.getHeightFt(), 1e-9);
+	}
+
+	@Test
+	public void hasDefaultWalksTheRange()
+	{
+		assertTrue(new IteratorScattererHeight(-2, 2, 1, sgi).hasDefault());
+		assertFalse(new IteratorScattererHeight(1, 3, 1, sgi).hasDefault());
 	}
 
 	@Test
