@@ -40,7 +40,7 @@ public class IteratorScattererHeight extends IteratorStartStopIncSGIDistance
 		// would never reach stop.
 		if (start == stop || increment == 0f)
 			return true;
-		else if(((SCPlate)sgi.getScatGrp().getScatterers().get(0)).getHeightFt() >= originalGroup.get(0) + stop)
+		else if(((SCPlate)sgi.getScatGrp().getScatterers().get(0)).getHeightFt() >= originalGroup.get(0) + stop - .00001)
 		{
 			System.out.println(this.getClass().toString() + " true.");
 			for(int i = 0; i < sgi.getScatGrp().getScattererCount(); ++i)

@@ -84,6 +84,18 @@ public class IteratorScattererHeightTest
 	}
 
 	@Test
+	public void sweepEndsAtStop()
+	{
+		plate(10);
+		IteratorScattererHeight it = new IteratorScattererHeight(0, .3f, .1f, sgi);
+		it.sync();
+		int steps = 0;
+		while(!it.nextIteration())
+			++steps;
+		assertEquals(3, steps);
+	}
+
+	@Test
 	public void zeroIncrementEndsAtOnce()
 	{
 		SCPlate low = plate(10);
