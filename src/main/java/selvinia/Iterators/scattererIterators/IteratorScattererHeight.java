@@ -84,8 +84,7 @@ public class IteratorScattererHeight extends IteratorStartStopIncSGIDistance
 
 	public JCheckBox getCheckbox() 
 	{
-		JCheckBox cb = new JCheckBox();
-		return cb;
+		return new JCheckBox();
 	}
 
 	public Object getCurrentValue() 
